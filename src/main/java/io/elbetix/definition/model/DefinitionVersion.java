@@ -1,0 +1,6 @@
+package io.elbetix.definition.model;
+
+public enum DefinitionVersion {
+    V2,
+    V4
+}
